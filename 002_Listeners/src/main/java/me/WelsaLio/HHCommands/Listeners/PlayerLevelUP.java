@@ -21,11 +21,9 @@ public class PlayerLevelUP implements Listener {
 	 * player name containing '$' or '\' would be read as a group reference.
 	 */
 	public String replaceVariables(HHLevelUpEvent event, String command) {
-		String cmd = command;
-		cmd = (cmd
+		return command
 				.replaceAll("%player%", event.getPlayer().getName())
 				.replaceAll("%next_level%", event.getNextlevel() + "")
-				.replaceAll("%current_level%", event.getCurrentLevel() + ""));
-		return cmd;
+				.replaceAll("%current_level%", event.getCurrentLevel() + "");
 	}
 }
